@@ -11,20 +11,12 @@ public final class Symbol
 {
   private static final Map<String, Symbol> table = new ConcurrentHashMap<>();
 
-  private final String name;
-
-  private Symbol(String name)
+  private Symbol()
   {
-    this.name = name;
   }
 
   public static Symbol valueOf(String name)
   {
-    return table.computeIfAbsent(name, Symbol::new);
-  }
-
-  public String getName()
-  {
-    return name;
+    return table.computeIfAbsent(name, key -> new Symbol());
   }
 }

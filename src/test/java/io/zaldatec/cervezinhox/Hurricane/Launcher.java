@@ -33,7 +33,8 @@ public class Launcher
   public void run() throws ClassNotFoundException
   {
     Activity app = start();
-    print("start", app);
+    System.out.println("> start");
+    print(app);
     for (String tap : System.getProperty("taps", "").split(","))
     {
       if (!tap.isEmpty())
@@ -43,7 +44,7 @@ public class Launcher
         {
           System.out.println("no component " + tap);
         }
-        print(null, app);
+        print(app);
       }
     }
   }
@@ -117,12 +118,8 @@ public class Launcher
     return dialog != null && dialog.isShowing() ? dialog : null;
   }
 
-  private static void print(String tap, Activity app)
+  private static void print(Activity app)
   {
-    if (tap != null)
-    {
-      System.out.println("> " + tap);
-    }
     System.out.println("screen: " + (shown("vert_menu") ? "menu" : "") + (shown("vert_web") ? "web" : "")
         + (shown("vert_camaras") ? "+cameras" : ""));
     String page = ((WebView) ((AndroidViewComponent) component("WebViewer1")).getView()).getUrl();
