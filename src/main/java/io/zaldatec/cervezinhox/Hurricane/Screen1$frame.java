@@ -1734,7 +1734,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1841,18 +1841,19 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          // This condition is always true, so the third argument, read by apply4 as a Scheme
+          // truth value, is accepted unchecked for selector 15 and the -786429 return below is
+          // never reached.
+          if (1 != 0)
           {
             context.value3 = value3;
-            // This condition is always true, so the fourth argument is accepted unchecked for
-            // selector 15 and the -786428 return below is never reached.
-            if (1 != 0)
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;
@@ -1870,16 +1871,16 @@ public class Screen1$frame extends ModuleBody
     // checks run only for 14, because every other selector returns inside the switch.
     case 14:
     }
-    if ((value1 instanceof Screen1))
+    if ((value1 instanceof Component))
     {
       context.value1 = value1;
-      if ((value2 instanceof Component))
+      if ((value2 instanceof String))
       {
         context.value2 = value2;
         if ((value3 instanceof String))
         {
           context.value3 = value3;
-          if ((value4 instanceof String))
+          if ((value4 instanceof Object[]))
           {
             context.value4 = value4;
             context.proc = proc;

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -160,6 +161,18 @@ public class HurricaneTest
     WrongType error = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] { "vert_menu" }));
     assertTrue(error.getMessage(), error.getMessage().contains("#1 (vert_menu)"));
     assertSame(form.vert_menu, lookup.applyN(new Object[] { Symbol.valueOf("vert_menu") }));
+  }
+
+  @Test
+  public void theFramesDispatchAndExceptionProceduresTakeTheirOwnArguments() throws Throwable
+  {
+    ModuleBody frame = ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf("btn_share$Click"))).module;
+    Component share = (Component) form.lookupInFormEnvironment(Symbol.valueOf("btn_share"));
+    Object[] click = { share, "btn_share", "Click", new Object[0] };
+    assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4).applyN(click));
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
+    new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).applyN(new Object[] { share, "Click", Boolean.TRUE, new Object[0] });
+    new ModuleMethod(frame, 13, "process-exception", 1).applyN(new Object[] { new RuntimeException("failed") });
   }
 
   @Test
