@@ -673,18 +673,9 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truthiness: only the exact Boolean.FALSE object counts as false, and any other
-          // value, including null or a fresh Boolean(false), reads as true. A plain != comparison
-          // cannot throw ClassCastException, so the catch below never fires for this argument.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException castException)
-        {
-          throw new WrongType(castException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truthiness: only the exact Boolean.FALSE object counts as false, and any other
+        // value, including null or a fresh Boolean(false), reads as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -1847,22 +1838,16 @@ public class Screen1$frame extends ModuleBody
         if ((value2 instanceof String))
         {
           context.value2 = value2;
-          // This condition is always true, so the third argument, read by apply4 as a Scheme
-          // truth value, is accepted unchecked for selector 15 and the -786429 return below is
-          // never reached.
-          if (1 != 0)
+          // apply4 reads the third argument as a Scheme truth value, so any value is accepted.
+          context.value3 = value3;
+          if ((value4 instanceof Object[]))
           {
-            context.value3 = value3;
-            if ((value4 instanceof Object[]))
-            {
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
