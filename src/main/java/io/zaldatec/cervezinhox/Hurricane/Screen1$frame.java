@@ -1693,7 +1693,7 @@ public class Screen1$frame extends ModuleBody
     case 4:
       // The instanceof check mirrors the Symbol cast in apply1 case 4, so a mismatched argument is
       // rejected at match time instead of raising WrongType during apply.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1705,7 +1705,7 @@ public class Screen1$frame extends ModuleBody
       // -786429 argument 3 and -786428 argument 4.
       return -786431;
     case 6:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         // Only a Symbol is accepted here, matching the cast that apply1 performs for selector 6.
         context.value1 = value1;
@@ -1725,7 +1725,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if ((value1 instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -1759,7 +1759,7 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.match2(proc, value1, value2, context);
     case 7:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1770,7 +1770,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 4:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1780,7 +1780,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1832,15 +1832,15 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
           // apply4 reads the third argument as a Scheme truth value, so any value is accepted.
           context.value3 = value3;
-          if ((value4 instanceof Object[]))
+          if (value4 instanceof Object[])
           {
             context.value4 = value4;
             context.proc = proc;
@@ -1856,16 +1856,16 @@ public class Screen1$frame extends ModuleBody
     // checks run only for 14, because every other selector returns inside the switch.
     case 14:
     }
-    if ((value1 instanceof Component))
+    if (value1 instanceof Component)
     {
       context.value1 = value1;
-      if ((value2 instanceof String))
+      if (value2 instanceof String)
       {
         context.value2 = value2;
-        if ((value3 instanceof String))
+        if (value3 instanceof String)
         {
           context.value3 = value3;
-          if ((value4 instanceof Object[]))
+          if (value4 instanceof Object[])
           {
             context.value4 = value4;
             context.proc = proc;
